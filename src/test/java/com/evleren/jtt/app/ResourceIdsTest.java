@@ -1,0 +1,71 @@
+package com.evleren.jtt.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class ResourceIdsTest {
+
+  @Test
+  public void appIdsArePacked() throws IllegalAccessException {
+    Map<String, Integer> types = typeBytes(R.class, new HashSet<Integer>());
+    assertEquals(types.get("drawable").intValue(), (R.drawable.icon >>> 16) & 0xff);
+    assertEquals(types.get("string").intValue(), (R.string.app_name >>> 16) & 0xff);
+  }
+
+  @Test
+  public void sdkIdsArePacked() throws IllegalAccessException {
+    Map<String, Integer> types = typeBytes(com.chuanglan.shanyan_sdk.R.class, new HashSet<Integer>());
+    assertEquals(types.get("layout").intValue(),
+        (com.chuanglan.shanyan_sdk.R.layout.layout_shanyan_login >>> 16) & 0xff);
+  }
+
+  @Test
+  public void bothClassesShareOneTable() throws IllegalAccessException {
+    Set<Integer> ids = new HashSet<Integer>();
+    Map<String, Integer> app = typeBytes(R.class, ids);
+    Map<String, Integer> sdk = typeBytes(com.chuanglan.shanyan_sdk.R.class, ids);
+    for (Map.Entry<String, Integer> type : sdk.entrySet()) {
+      if (app.containsKey(type.getKey())) {
+        assertEquals(type.getKey(), app.get(type.getKey()), type.getValue());
+      }
+    }
+  }
+
+  /**
+   * Checks that every id of each inner class of {@code r} has the form 0x7fTTEEEE with one type
+   * byte TT for the whole inner class, adds each id to {@code seen} (failing on a repeat) and
+   * returns the type byte of each inner class by its name.
+   */
+  private static Map<String, Integer> typeBytes(Class<?> r, Set<Integer> seen)
+      throws IllegalAccessException {
+    Map<String, Integer> types = new HashMap<String, Integer>();
+    for (Class<?> inner : r.getDeclaredClasses()) {
+      String type = inner.getSimpleName();
+      for (Field field : inner.getDeclaredFields()) {
+        if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
+          continue;
+        }
+        int id = field.getInt(null);
+        String name = type + "." + field.getName();
+        assertEquals(name, 0x7f, id >>> 24);
+        assertNotEquals(name, 0, (id >>> 16) & 0xff);
+        if (types.containsKey(type)) {
+          assertEquals(name, types.get(type).intValue(), (id >>> 16) & 0xff);
+        } else {
+          types.put(type, (id >>> 16) & 0xff);
+        }
+        assertTrue(name + " repeats an id", seen.add(id));
+      }
+    }
+    return types;
+  }
+}
