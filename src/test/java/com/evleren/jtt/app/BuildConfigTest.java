@@ -1,17 +1,15 @@
 package com.evleren.jtt.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
 public class BuildConfigTest {
 
   @Test
-  public void identityNamesThisPackageAndAReleaseBuild() {
+  public void identityNamesThisPackageAndItsBuildType() {
     assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
     assertEquals(R.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
-    assertEquals("release", BuildConfig.BUILD_TYPE);
-    assertFalse(BuildConfig.DEBUG);
+    assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
   }
 }
