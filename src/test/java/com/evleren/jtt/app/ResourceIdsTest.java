@@ -17,15 +17,15 @@ public class ResourceIdsTest {
   @Test
   public void appIdsArePacked() throws IllegalAccessException {
     Map<String, Integer> types = typeBytes(R.class, new HashSet<Integer>());
-    assertEquals(types.get("drawable").intValue(), (R.drawable.icon >>> 16) & 0xff);
-    assertEquals(types.get("string").intValue(), (R.string.app_name >>> 16) & 0xff);
+    assertEquals(types.get("drawable").intValue(), typeByte(R.drawable.icon));
+    assertEquals(types.get("string").intValue(), typeByte(R.string.app_name));
   }
 
   @Test
   public void sdkIdsArePacked() throws IllegalAccessException {
     Map<String, Integer> types = typeBytes(com.chuanglan.shanyan_sdk.R.class, new HashSet<Integer>());
     assertEquals(types.get("layout").intValue(),
-        (com.chuanglan.shanyan_sdk.R.layout.layout_shanyan_login >>> 16) & 0xff);
+        typeByte(com.chuanglan.shanyan_sdk.R.layout.layout_shanyan_login));
   }
 
   @Test
@@ -57,15 +57,18 @@ public class ResourceIdsTest {
         int id = field.getInt(null);
         String name = type + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        assertNotEquals(name, 0, (id >>> 16) & 0xff);
-        if (types.containsKey(type)) {
-          assertEquals(name, types.get(type).intValue(), (id >>> 16) & 0xff);
-        } else {
-          types.put(type, (id >>> 16) & 0xff);
+        assertNotEquals(name, 0, typeByte(id));
+        Integer first = types.putIfAbsent(type, typeByte(id));
+        if (first != null) {
+          assertEquals(name, first.intValue(), typeByte(id));
         }
         assertTrue(name + " repeats an id", seen.add(id));
       }
     }
     return types;
+  }
+
+  private static int typeByte(int id) {
+    return (id >>> 16) & 0xff;
   }
 }
