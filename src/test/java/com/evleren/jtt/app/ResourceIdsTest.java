@@ -56,11 +56,12 @@ public class ResourceIdsTest {
         }
         int id = field.getInt(null);
         String name = type + "." + field.getName();
+        int typeByte = typeByte(id);
         assertEquals(name, 0x7f, id >>> 24);
-        assertNotEquals(name, 0, typeByte(id));
-        Integer first = types.putIfAbsent(type, typeByte(id));
+        assertNotEquals(name, 0, typeByte);
+        Integer first = types.putIfAbsent(type, typeByte);
         if (first != null) {
-          assertEquals(name, first.intValue(), typeByte(id));
+          assertEquals(name, first.intValue(), typeByte);
         }
         assertTrue(name + " repeats an id", seen.add(id));
       }
